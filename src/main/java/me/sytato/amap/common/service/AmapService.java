@@ -1,0 +1,4 @@
+package me.sytato.amap.common.service;
+
+public interface AmapService {
+}
